@@ -1,0 +1,46 @@
+package net.mcreator.greekletteritems.item;
+
+import net.mcreator.greekletteritems.init.GreeklettersitemsModItems;
+import net.mcreator.greekletteritems.init.GreeklettersitemsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The axe builds its own tier here. The tier values match the other Omega tools except for the
+ * 88.0f returned by m_6631_.
+ */
+public class OmegaAxeItem
+extends AxeItem {
+    public OmegaAxeItem() {
+        super(new Tier(){
+
+            public int m_6609_() {
+                return 6280;
+            }
+
+            public float m_6624_() {
+                return 24.0f;
+            }
+
+            public float m_6631_() {
+                return 88.0f;
+            }
+
+            public int m_6604_() {
+                return 20;
+            }
+
+            public int m_6601_() {
+                return 140;
+            }
+
+            public Ingredient m_6282_() {
+                // OMEGA is looked up on each call, not when the axe is constructed.
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GreeklettersitemsModItems.OMEGA.get())});
+            }
+        }, 1.0f, -3.0f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+    }
+}

@@ -1,0 +1,41 @@
+package net.mcreator.greekletteritems.item;
+
+import net.mcreator.greekletteritems.init.GreeklettersitemsModItems;
+import net.mcreator.greekletteritems.init.GreeklettersitemsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OmicronHoeItem extends HoeItem {
+	public OmicronHoeItem() {
+		// The 0 after this tier is the attack damage modifier HoeItem adds, below the 1 the
+		// Omicron pickaxe and shovel pass; -3f is the attack speed modifier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5419;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 18;
+			}
+
+			public int m_6601_() {
+				return 126;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.OMICRON.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+	}
+}

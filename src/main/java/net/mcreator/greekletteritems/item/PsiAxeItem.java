@@ -1,0 +1,43 @@
+package net.mcreator.greekletteritems.item;
+
+import net.mcreator.greekletteritems.init.GreeklettersitemsModItems;
+import net.mcreator.greekletteritems.init.GreeklettersitemsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All five Psi tools copy 1741, 14f, 8 and 56. Only m_6631_ differs, and it is 34f here.
+ */
+public class PsiAxeItem extends AxeItem {
+	public PsiAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 34f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				// PSI is fetched on each call, so it need not exist when the axe is built.
+				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.PSI.get()));
+			}
+		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+	}
+}

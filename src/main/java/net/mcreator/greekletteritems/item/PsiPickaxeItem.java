@@ -1,0 +1,43 @@
+package net.mcreator.greekletteritems.item;
+
+import net.mcreator.greekletteritems.init.GreeklettersitemsModItems;
+import net.mcreator.greekletteritems.init.GreeklettersitemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier and super arguments match PsiShovelItem exactly; only the base class sets them apart.
+ */
+public class PsiPickaxeItem extends PickaxeItem {
+	public PsiPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				// PSI is read at call time, after registration, not when the pickaxe is built.
+				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.PSI.get()));
+			}
+		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.greekletteritems.item;
+
+import net.mcreator.greekletteritems.init.GreeklettersitemsModItems;
+import net.mcreator.greekletteritems.init.GreeklettersitemsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tau tools repeat 3072, 18f, 12 and 84. The axe alone uses 52f for m_6631_; the hoe and pickaxe
+ * use 10f.
+ */
+public class TauAxeItem extends AxeItem {
+	public TauAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3072;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 52f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 84;
+			}
+
+			public Ingredient m_6282_() {
+				// TAU is read at call time, after registration, not when the axe is built.
+				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.TAU.get()));
+			}
+		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+	}
+}
