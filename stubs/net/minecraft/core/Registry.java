@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Registry (see README): ids to values, and the rule test type registry.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	/**
+	 * RULE_TEST: the registered rule test types.
+	 */
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	/**
+	 * register: files value under id; an id may be registered once.
+	 */
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+
+	public T get(ResourceLocation id) {
+		return entries.get(id);
+	}
+}

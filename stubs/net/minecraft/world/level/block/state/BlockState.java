@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BlockState (see README): a block as it stands in a level.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	/**
+	 * getBlock
+	 */
+	public Block m_60734_() {
+		return block;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLCommonSetupEvent (see README): fired on the mod bus once the registries
+// are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
