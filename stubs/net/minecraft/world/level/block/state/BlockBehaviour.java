@@ -4,24 +4,18 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final Material material;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
 	}
 
+	/**
+	 * Nothing the stand-in does depends on a block's properties, so it keeps none of them.
+	 */
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		/**
 		 * of: the properties of a block of that material.
 		 */
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

@@ -4,10 +4,10 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-	private final Codec<FC> configuredCodec;
-
+	/**
+	 * The codec reads the feature's configuration from data packs, which the stand-in doesn't read.
+	 */
 	public Feature(Codec<FC> configuredCodec) {
-		this.configuredCodec = configuredCodec;
 	}
 
 	/**
