@@ -49,7 +49,7 @@ public class GammaOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GammaOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greeklettersitems:gamma_ore", FEATURE, new OreConfiguration(GammaOreFeatureRuleTest.INSTANCE, GreeklettersitemsModBlocks.GAMMA_ORE.get().m_49966_(), 0));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greeklettersitems:gamma_ore", FEATURE, new OreConfiguration(GammaOreFeatureRuleTest.INSTANCE, GreeklettersitemsModBlocks.GAMMA_ORE.get().m_49966_(), 1));
 		// 1 is the count and the anchors 1 and 7 are the height bounds; the biome filter runs
 		// last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("greeklettersitems:gamma_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)), BiomeFilter.m_191561_()));

@@ -49,11 +49,11 @@ public class OmicronOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new OmicronOreFeature();
-		// The size argument is 0. The configured feature has to exist before the placed feature
+		// The size argument is 1. The configured feature has to exist before the placed feature
 		// below can wrap it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greeklettersitems:omicron_ore", FEATURE,
 				new OreConfiguration(OmicronOreFeature.OmicronOreFeatureRuleTest.INSTANCE,
-						GreeklettersitemsModBlocks.OMICRON_ORE.get().m_49966_(), 0));
+						GreeklettersitemsModBlocks.OMICRON_ORE.get().m_49966_(), 1));
 		// One attempt per chunk, spread inside the chunk, at heights 1 to 8 (eight levels), then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("greeklettersitems:omicron_ore", CONFIGURED_FEATURE,

@@ -75,8 +75,8 @@ class OresTest {
 		Map<String, List<Integer>> ores = generate(Level.f_46428_, "minecraft:plains", Blocks.f_50069_.m_49966_());
 		ores.forEach((ore, heights) -> heights.forEach(y -> assertTrue(HEIGHTS.get(ore)[0] <= y && y <= HEIGHTS.get(ore)[1], ore + " at " + y)));
 		assertTrue(ores.containsKey("delta_ore") && ores.containsKey("sigma_ore") && ores.containsKey("alpha_ore"), ores.keySet().toString());
-		// Gamma, Omicron and Omega veins have size 0.
-		assertTrue(!ores.containsKey("gamma_ore") && !ores.containsKey("omicron_ore") && !ores.containsKey("omega_ore"), ores.keySet().toString());
+		// Gamma, Omicron and Omega place one attempt of one block each.
+		assertTrue(ores.containsKey("gamma_ore") && ores.containsKey("omicron_ore") && ores.containsKey("omega_ore"), ores.keySet().toString());
 	}
 
 	@Test
