@@ -40,6 +40,6 @@ public class PiShovelItem extends ShovelItem {
 				// needs to be registered by then.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.PI.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 1, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

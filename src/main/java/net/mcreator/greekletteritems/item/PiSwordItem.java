@@ -38,6 +38,6 @@ public class PiSwordItem extends SwordItem {
 				// PI is read at call time, so it need not exist when the sword is constructed.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.PI.get()));
 			}
-		}, 3, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 3, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

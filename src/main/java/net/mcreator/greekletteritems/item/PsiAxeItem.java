@@ -38,6 +38,6 @@ public class PsiAxeItem extends AxeItem {
 				// PSI is fetched on each call, so it need not exist when the axe is built.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.PSI.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 1, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

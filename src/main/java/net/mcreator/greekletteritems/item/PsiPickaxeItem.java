@@ -38,6 +38,6 @@ public class PsiPickaxeItem extends PickaxeItem {
 				// PSI is read at call time, after registration, not when the pickaxe is built.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.PSI.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 1, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

@@ -39,6 +39,6 @@ public class PsiShovelItem extends ShovelItem {
 				// PSI is looked up each time this is called, not held from construction.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.PSI.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 1, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

@@ -39,6 +39,6 @@ public class PsiSwordItem extends SwordItem {
 				// PSI is read at call time, so it need not be registered when the sword is built.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.PSI.get()));
 			}
-		}, 3, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 3, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

@@ -39,6 +39,6 @@ public class TauAxeItem extends AxeItem {
 				// TAU is read at call time, after registration, not when the axe is built.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.TAU.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 1, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

@@ -39,6 +39,6 @@ public class TauHoeItem extends HoeItem {
 				// TAU is looked up on each call, so it need not exist at construction.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.TAU.get()));
 			}
-		}, 0, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 0, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

@@ -38,6 +38,6 @@ public class TauPickaxeItem extends PickaxeItem {
 				// TAU is read when this is called, not when the pickaxe is built.
 				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.TAU.get()));
 			}
-		}, 1, (float) -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
+		}, 1, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
 }

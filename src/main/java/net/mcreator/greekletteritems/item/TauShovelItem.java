@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TauShovelItem extends ShovelItem {
 	public TauShovelItem() {
@@ -35,7 +34,7 @@ public class TauShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GreeklettersitemsModItems.TAU.get()));
+				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.TAU.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}

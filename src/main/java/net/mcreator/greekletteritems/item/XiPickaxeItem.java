@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class XiPickaxeItem extends PickaxeItem {
 	public XiPickaxeItem() {
@@ -35,7 +34,7 @@ public class XiPickaxeItem extends PickaxeItem {
 			// The Ingredient is rebuilt from XI.get() on every call, so that registry entry must
 			// exist before this is asked for.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GreeklettersitemsModItems.XI.get()));
+				return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.XI.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
 	}
