@@ -43,7 +43,7 @@ public abstract class GammaArmorItem extends ArmorItem {
 
             public Ingredient m_6230_() {
                 // GAMMA is fetched each time this method runs, not when the material is built.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GreeklettersitemsModItems.GAMMA.get())});
+                return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.GAMMA.get()));
             }
 
             public String m_6082_() {

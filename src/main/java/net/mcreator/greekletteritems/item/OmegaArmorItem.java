@@ -42,7 +42,7 @@ public abstract class OmegaArmorItem extends ArmorItem {
 
             public Ingredient m_6230_() {
                 // OMEGA is fetched each time this method runs, not when the material is built.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GreeklettersitemsModItems.OMEGA.get())});
+                return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.OMEGA.get()));
             }
 
             public String m_6082_() {

@@ -39,7 +39,7 @@ extends PickaxeItem {
 
             public Ingredient m_6282_() {
                 // OMEGA is looked up on each call, not when the pickaxe is constructed.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GreeklettersitemsModItems.OMEGA.get())});
+                return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.OMEGA.get()));
             }
         }, 1, -3.0f, new Item.Properties().m_41491_(GreeklettersitemsModTabs.TAB_GREEK_LETTERTAB));
     }

@@ -41,7 +41,7 @@ public abstract class OmicronArmorItem extends ArmorItem {
 
             public Ingredient m_6230_() {
                 // OMICRON is fetched each time this method runs, not when the material is built.
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(GreeklettersitemsModItems.OMICRON.get())});
+                return Ingredient.m_43927_(new ItemStack(GreeklettersitemsModItems.OMICRON.get()));
             }
 
             public String m_6082_() {
