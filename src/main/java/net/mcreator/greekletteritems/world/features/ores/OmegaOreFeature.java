@@ -52,7 +52,7 @@ public class OmegaOreFeature extends OreFeature {
 		// The size argument is 1. The configured feature has to exist before the placed feature
 		// below can wrap it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greeklettersitems:omega_ore", FEATURE,
-				new OreConfiguration(OmegaOreFeature.OmegaOreFeatureRuleTest.INSTANCE,
+				new OreConfiguration(OmegaOreFeatureRuleTest.INSTANCE,
 						GreeklettersitemsModBlocks.OMEGA_ORE.get().m_49966_(), 1));
 		// One attempt per chunk, spread inside the chunk, at heights 1 to 7 (seven levels), then
 		// filtered by biome.
@@ -81,7 +81,7 @@ public class OmegaOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// In any dimension outside the set, this returns false before OreFeature sees the context.
-		if (this.generate_dimensions.contains(world.m_6018_().m_46472_()) == false)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -101,7 +101,7 @@ public class OmegaOreFeature extends OreFeature {
 			// Registered on common setup as omega_ore_match. Each ore's match id must be distinct,
 			// or registration clashes.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("greeklettersitems:omega_ore_match"),
-					OmegaOreFeatureRuleTest.CUSTOM_MATCH);
+					CUSTOM_MATCH);
 		}
 
 		private List<Block> base_blocks = null;

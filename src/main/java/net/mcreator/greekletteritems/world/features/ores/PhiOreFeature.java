@@ -52,7 +52,7 @@ public class PhiOreFeature extends OreFeature {
 		// The size argument is 1. The configured feature has to exist before the placed feature
 		// below can wrap it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("greeklettersitems:phi_ore", FEATURE,
-				new OreConfiguration(PhiOreFeature.PhiOreFeatureRuleTest.INSTANCE,
+				new OreConfiguration(PhiOreFeatureRuleTest.INSTANCE,
 						GreeklettersitemsModBlocks.PHI_ORE.get().m_49966_(), 1));
 		// Two attempts per chunk, each spread inside the chunk, at heights 1 to 14 (fourteen
 		// levels), then filtered by biome.
@@ -81,7 +81,7 @@ public class PhiOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// In any dimension outside the set, this returns false before OreFeature sees the context.
-		if (this.generate_dimensions.contains(world.m_6018_().m_46472_()) == false)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -101,7 +101,7 @@ public class PhiOreFeature extends OreFeature {
 			// Registered on common setup as phi_ore_match. Each ore's match id must be distinct,
 			// or registration clashes.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("greeklettersitems:phi_ore_match"),
-					PhiOreFeatureRuleTest.CUSTOM_MATCH);
+					CUSTOM_MATCH);
 		}
 
 		private List<Block> base_blocks = null;

@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -46,7 +47,7 @@ public class TauOreFeature extends OreFeature {
 	 * Must run before placedFeature(), which returns null until then. Each call builds a new
 	 * instance and replaces all three static fields.
 	 */
-	public static net.minecraft.world.level.levelgen.feature.Feature<?> feature() {
+	public static Feature<?> feature() {
 		FEATURE = new TauOreFeature();
 		// The same id string names both the configured and the placed feature. The configuration
 		// uses the default state of TAU_ORE with size 1.
